@@ -1,0 +1,38 @@
+package gartevo;
+
+public class BaseAdapter_TextAndColourViewHolder
+	extends gartevo.BaseAdapter_DefaultViewHolder
+	implements
+		mono.android.IGCUserPeer
+{
+/** @hide */
+	public static final String __md_methods;
+	static {
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("Enhanced.Mobile.Android.Controls.Adapters.BaseAdapter+TextAndColourViewHolder, Enhanced.Mobile.Android", BaseAdapter_TextAndColourViewHolder.class, __md_methods);
+	}
+
+
+	public BaseAdapter_TextAndColourViewHolder (android.view.View view)
+	{
+		super (view);
+		if (getClass () == BaseAdapter_TextAndColourViewHolder.class) {
+			mono.android.TypeManager.Activate ("Enhanced.Mobile.Android.Controls.Adapters.BaseAdapter+TextAndColourViewHolder, Enhanced.Mobile.Android", "Android.Views.View, Mono.Android", this, new java.lang.Object[] { view });
+		}
+	}
+
+	private java.util.ArrayList refList;
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
