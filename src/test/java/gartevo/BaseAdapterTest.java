@@ -95,6 +95,13 @@ public class BaseAdapterTest
 		MvxRecyclerViewHolder[] rows = new MvxRecyclerViewHolder [HOLDERS.length];
 		for (int i = 0; i < rows.length; i++)
 			rows [i] = row (i);
+		int height = rows [0].itemView.getHeight ();
+		list.layout (0, 0, 480, height * 3);
+		list.scrollBy (0, height * 2);
+		assertNull (rows [0].getDataContext ());
+		list.scrollBy (0, -height * 2);
+		assertSame (rows [0], row (0));
+		assertSame (items.get (0), row (0).getDataContext ());
 		list.setAdapter (null);
 		for (MvxRecyclerViewHolder row : rows)
 			assertNull (row.getDataContext ());

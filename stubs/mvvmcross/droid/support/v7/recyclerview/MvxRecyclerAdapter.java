@@ -1,4 +1,4 @@
-// Stand-in for MvvmCross's MvxRecyclerAdapter (MvvmCross ships only through NuGet): the items and their template selector.
+// Stand-in for MvvmCross's MvxRecyclerAdapter (MvvmCross ships only through NuGet): the items, their template selector, and a reattached row's item.
 package mvvmcross.droid.support.v7.recyclerview;
 
 public abstract class MvxRecyclerAdapter
@@ -26,5 +26,11 @@ public abstract class MvxRecyclerAdapter
 	public void setItemTemplateSelector (mvvmcross.droid.support.v7.recyclerview.itemtemplates.IMvxTemplateSelector value)
 	{
 		itemTemplateSelector = value;
+	}
+
+	/** A row can come back from the recycler's cache without a rebind: give its holder its item again. */
+	public void onViewAttachedToWindow (android.support.v7.widget.RecyclerView.ViewHolder holder)
+	{
+		((MvxRecyclerViewHolder) holder).setDataContext (itemsSource.get (holder.getAdapterPosition ()));
 	}
 }
