@@ -3,7 +3,9 @@ package gartevo;
 import static org.junit.Assert.*;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
+import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -112,14 +114,14 @@ public class BaseAdapterTest
 	{
 		List<IGCUserPeer> peers = new ArrayList<> (Arrays.asList (adapter, new BaseAdapter_BaseViewHolder (list) {}, new BaseAdapter_DefaultViewHolder (list) {}));
 		for (Class<?> holder : HOLDERS)
-			peers.add ((IGCUserPeer) holder.getConstructor (android.view.View.class).newInstance (list));
+			peers.add ((IGCUserPeer) holder.getConstructor (View.class).newInstance (list));
 		List<WeakReference<Object>> references = new ArrayList<> ();
 		for (IGCUserPeer peer : peers)
 			references.add (referTo (peer));
 		assertEquals (peers.size (), alive (references));
 		peers.forEach (IGCUserPeer::monodroidClearReferences);
 		assertEquals (0, alive (references));
-		java.lang.ref.Reference.reachabilityFence (peers);
+		Reference.reachabilityFence (peers);
 	}
 
 	static WeakReference<Object> referTo (IGCUserPeer peer)
